@@ -1,0 +1,23 @@
+package ballerina.lang_0046float._0.constants.function_types;
+
+import ballerina.lang_0046float._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class atan2 {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        Parameter[] parameters = new Parameter[2];
+        // The order is y, then x. Swapping these entries changes which value a positional call
+        // binds to each name.
+        parameters[0] = new Parameter("y", false, null, PredefinedTypes.TYPE_FLOAT);
+        parameters[1] = new Parameter("x", false, null, PredefinedTypes.TYPE_FLOAT);
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_FLOAT, 536870944L, "atan2");
+    }
+}

@@ -1,0 +1,22 @@
+package ballerina.lang_0046float._0.constants.function_types;
+
+import ballerina.lang_0046float._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class log {
+    public static FunctionType v;
+
+    static {
+        Module module = m0.m0;
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("x", false, null, PredefinedTypes.TYPE_FLOAT);
+        // Float to float. v is built once per class load, and every lookup reads the same
+        // instance.
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_FLOAT, 536870944L, "log");
+    }
+}

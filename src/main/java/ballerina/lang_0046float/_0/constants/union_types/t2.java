@@ -1,0 +1,72 @@
+package ballerina.lang_0046float._0.constants.union_types;
+
+import ballerina.lang_0046float._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * Lazily built union int|() used as the fractionDigits parameter type. The instance exists from
+ * class load, and get() fills in its members.
+ */
+public class t2 {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false, 32L);
+
+    private t2() {
+    }
+
+    /**
+     * A re-entrant call from the initializing thread returns the partial union; other threads
+     * block on the global lock.
+     */
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Rechecked under the lock because another thread may have completed initialization
+            // while this one waited.
+            if (!initialized) {
+                initializing = true;
+                BUnionType unionType = t;
+                Type[] memberTypes = new Type[2];
+                createMembers(memberTypes);
+                unionType.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[2];
+                createOriginalMembers(originalMemberTypes);
+                unionType.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                // Published last, so a reader who sees true on the unlocked fast path gets a union
+                // whose members are set.
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMembers(Type[] types) {
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    /**
+     * This must stay identical to createMembers: int then nil.
+     */
+    static void createOriginalMembers(Type[] types) {
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+}

@@ -1,0 +1,12 @@
+package ballerina.lang_0046float._0.identifiers.constants;
+
+public class E
+{
+    private E() {}
+    
+    
+    /**
+     * Euler's number to double precision.
+     */
+    public static double v = 2.718281828459045;
+}

@@ -1,0 +1,12 @@
+package ballerina.lang_0046float._0.identifiers.constants;
+
+public class PI
+{
+    private PI() {}
+    
+    
+    /**
+     * Pi to double precision.
+     */
+    public static double v = 3.141592653589793;
+}
