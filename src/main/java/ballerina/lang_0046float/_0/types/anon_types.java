@@ -1,7 +1,7 @@
 package ballerina.lang_0046float._0.types;
 
-import ballerina.lang_0046float._0.types.union_types.$anonType$E$_0;
-import ballerina.lang_0046float._0.types.union_types.$anonType$PI$_0;
+import ballerina.lang_0046float._0.constants.type_ref_types.$anonType$E$_0;
+import ballerina.lang_0046float._0.constants.type_ref_types.$anonType$PI$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -1,0 +1,5 @@
+// Stand-in for the language runtime: an entry that a value is instantiated with.
+package io.ballerina.runtime.api.values;
+
+public interface BInitialValueEntry {
+}
