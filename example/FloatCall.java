@@ -66,6 +66,8 @@ public class FloatCall {
                 rest[index] = (Double) convert(args[1 + parameters.length + index], elementType);
             }
             values[parameters.length] = new ArrayValue(rest);
+        } else if (args.length - 1 > parameters.length) {
+            throw new ErrorValue(StringUtils.fromString("surplus argument: " + args[parameters.length + 1]));
         }
         return values;
     }

@@ -33,5 +33,6 @@ class FloatCallTest {
         assertEquals("error: '1.5f' is not a float", run("fromString", "1.5f"));
         assertEquals("error: fractionDigits is negative: -1", run("toFixedString", "1.5", "-1"));
         assertEquals("error: No such function type: nope", run("nope"));
+        assertEquals("error: surplus argument: 5", run("round", "2.675", "2", "5"));
     }
 }

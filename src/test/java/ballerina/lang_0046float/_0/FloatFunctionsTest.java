@@ -173,6 +173,15 @@ class FloatFunctionsTest {
         assertEquals("1e+300", toExpString(1.0E300, 0L));
         assertEquals("NaN", toFixedString(Double.NaN, 2L));
         assertEquals("-Infinity", toExpString(Double.NEGATIVE_INFINITY, null));
+        // A zero keeps the sign of x
+        assertEquals("-0.0", toFixedString(-0.0, null));
+        assertEquals("-0.00", toFixedString(-0.001, 2L));
+        assertEquals("-0.0e+00", toExpString(-0.0, null));
+        // More fraction digits than an int holds is an error, not a wrapped count
+        assertInstanceOf(ArithmeticException.class,
+                assertThrows(BError.class, () -> toFixedString(2.5, 1L << 32)).getCause());
+        assertInstanceOf(ArithmeticException.class,
+                assertThrows(BError.class, () -> toExpString(2.5, (1L << 32) + 1)).getCause());
         for (BError error : new BError[] {
                 assertThrows(BError.class, () -> toFixedString(1.5, -1L)),
                 assertThrows(BError.class, () -> toExpString(1.5, -1L))}) {

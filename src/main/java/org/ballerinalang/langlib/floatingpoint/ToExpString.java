@@ -28,11 +28,13 @@ public class ToExpString {
             value = new BigDecimal(Double.toString(x)).stripTrailingZeros();
             digits = Math.max(1, value.precision() - 1);
         } else {
-            digits = ((Long) fractionDigits).intValue();
+            digits = Math.toIntExact((Long) fractionDigits);
             value = new BigDecimal(x).round(new MathContext(digits + 1, RoundingMode.HALF_EVEN));
         }
         int exponent = value.signum() == 0 ? 0 : value.precision() - value.scale() - 1;
-        String mantissa = value.movePointLeft(exponent).setScale(digits).toPlainString();
+        // A zero keeps the sign of x
+        String mantissa = (value.signum() == 0 && Math.copySign(1, x) < 0 ? "-" : "")
+                + value.movePointLeft(exponent).setScale(digits).toPlainString();
         return StringUtils.fromString(mantissa + (exponent < 0 ? "e-" : "e+") + String.format("%02d", Math.abs(exponent)));
     }
 }

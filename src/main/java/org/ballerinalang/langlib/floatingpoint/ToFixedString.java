@@ -25,8 +25,10 @@ public class ToFixedString {
             value = new BigDecimal(Double.toString(x)).stripTrailingZeros();
             value = value.setScale(Math.max(1, value.scale()));
         } else {
-            value = new BigDecimal(x).setScale(((Long) fractionDigits).intValue(), RoundingMode.HALF_EVEN);
+            value = new BigDecimal(x).setScale(Math.toIntExact((Long) fractionDigits), RoundingMode.HALF_EVEN);
         }
-        return StringUtils.fromString(value.toPlainString());
+        // A zero result keeps the sign of x, as round's does
+        return StringUtils.fromString((value.signum() == 0 && Math.copySign(1, x) < 0 ? "-" : "")
+                + value.toPlainString());
     }
 }
