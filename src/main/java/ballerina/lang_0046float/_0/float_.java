@@ -56,12 +56,8 @@ import org.ballerinalang.langlib.floatingpoint.ToHexString;
  */
 public class float_ {
     public static boolean isFinite(Strand strand, double x) {
-        // The two failure-value locals are never read in this method; they follow the shared
-        // wrapper layout used by every method here.
-        Throwable __oldFailureValue__ = null;
-        boolean __failureValue__ = false;
         try {
-            return (IsFinite.isFinite(x));
+            return IsFinite.isFinite(x);
         } catch (ErrorValue e) {
             // Errors already in Ballerina form are rethrown unchanged so their type and details
             // reach the caller intact.
@@ -78,10 +74,8 @@ public class float_ {
     }
 
     public static boolean isInfinite(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        boolean __failureValue__ = false;
         try {
-            return (IsInfinite.isInfinite(x));
+            return IsInfinite.isInfinite(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -92,10 +86,8 @@ public class float_ {
     }
 
     public static boolean isNaN(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        boolean __failureValue__ = false;
         try {
-            return (IsNaN.isNaN(x));
+            return IsNaN.isNaN(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -110,8 +102,6 @@ public class float_ {
      * a zero-length array, and what that sums to is decided by Sum.
      */
     public static double sum(Strand strand, ArrayValue xs) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
             // The copy is sized from xs.size() once, so the loop reads exactly that many elements
             // by position.
@@ -121,7 +111,7 @@ public class float_ {
                 // a float.
                 expandedArray__xs[index] = xs.getFloat(index);
             }
-            return (Sum.sum(expandedArray__xs));
+            return Sum.sum(expandedArray__xs);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -136,14 +126,12 @@ public class float_ {
      * returns for that double[].
      */
     public static double max(Strand strand, ArrayValue xs) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
             double[] expandedArray__xs = new double[xs.size()];
             for (int index = 0; index < expandedArray__xs.length; index++) {
                 expandedArray__xs[index] = xs.getFloat(index);
             }
-            return (Max.max(expandedArray__xs));
+            return Max.max(expandedArray__xs);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -158,14 +146,12 @@ public class float_ {
      * returns for that double[].
      */
     public static double min(Strand strand, ArrayValue xs) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
             double[] expandedArray__xs = new double[xs.size()];
             for (int index = 0; index < expandedArray__xs.length; index++) {
                 expandedArray__xs[index] = xs.getFloat(index);
             }
-            return (Min.min(expandedArray__xs));
+            return Min.min(expandedArray__xs);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -176,10 +162,8 @@ public class float_ {
     }
 
     public static double abs(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Abs.abs(x));
+            return Abs.abs(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -194,10 +178,8 @@ public class float_ {
      * $round_fractionDigits supplies 0.
      */
     public static double round(Strand strand, double x, long fractionDigits) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Round.round(x, fractionDigits));
+            return Round.round(x, fractionDigits);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -208,10 +190,8 @@ public class float_ {
     }
 
     public static double floor(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Floor.floor(x));
+            return Floor.floor(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -222,10 +202,8 @@ public class float_ {
     }
 
     public static double ceiling(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Ceiling.ceiling(x));
+            return Ceiling.ceiling(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -239,10 +217,8 @@ public class float_ {
      * Negative input is not rejected here; Sqrt decides the result for it.
      */
     public static double sqrt(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Sqrt.sqrt(x));
+            return Sqrt.sqrt(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -253,10 +229,8 @@ public class float_ {
     }
 
     public static double cbrt(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Cbrt.cbrt(x));
+            return Cbrt.cbrt(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -271,10 +245,8 @@ public class float_ {
      * fractional exponent are resolved there.
      */
     public static double pow(Strand strand, double x, double y) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Pow.pow(x, y));
+            return Pow.pow(x, y);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -288,10 +260,8 @@ public class float_ {
      * No domain check is done here; non-positive input is passed to Log unchanged.
      */
     public static double log(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Log.log(x));
+            return Log.log(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -302,10 +272,8 @@ public class float_ {
     }
 
     public static double log10(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Log10.log10(x));
+            return Log10.log10(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -316,10 +284,8 @@ public class float_ {
     }
 
     public static double exp(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Exp.exp(x));
+            return Exp.exp(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -330,10 +296,8 @@ public class float_ {
     }
 
     public static double sin(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Sin.sin(x));
+            return Sin.sin(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -344,10 +308,8 @@ public class float_ {
     }
 
     public static double cos(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Cos.cos(x));
+            return Cos.cos(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -358,10 +320,8 @@ public class float_ {
     }
 
     public static double tan(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Tan.tan(x));
+            return Tan.tan(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -375,10 +335,8 @@ public class float_ {
      * Inputs outside the range -1 to 1 are passed through unchecked to Acos.
      */
     public static double acos(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Acos.acos(x));
+            return Acos.acos(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -389,10 +347,8 @@ public class float_ {
     }
 
     public static double atan(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Atan.atan(x));
+            return Atan.atan(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -406,10 +362,8 @@ public class float_ {
      * Inputs outside the range -1 to 1 are passed through unchecked to Asin.
      */
     public static double asin(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Asin.asin(x));
+            return Asin.asin(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -424,10 +378,8 @@ public class float_ {
      * result.
      */
     public static double atan2(Strand strand, double y, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Atan2.atan2(y, x));
+            return Atan2.atan2(y, x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -438,10 +390,8 @@ public class float_ {
     }
 
     public static double sinh(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Sinh.sinh(x));
+            return Sinh.sinh(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -452,10 +402,8 @@ public class float_ {
     }
 
     public static double cosh(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Cosh.cosh(x));
+            return Cosh.cosh(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -466,10 +414,8 @@ public class float_ {
     }
 
     public static double tanh(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (Tanh.tanh(x));
+            return Tanh.tanh(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -484,8 +430,6 @@ public class float_ {
      * through the union check below.
      */
     public static Object fromString(Strand strand, BString string) {
-        Throwable __oldFailureValue__ = null;
-        Object __failureValue__ = null;
         try {
             Object __returnValue__ = FromString.fromString(string);
             // Plain Java objects are wrapped in a handle before the union type check
@@ -498,7 +442,7 @@ public class float_ {
             }
             // The cast to the t0 union makes any result outside that union fail here, and that
             // failure leaves through the catch clauses below.
-            return (TypeChecker.checkCast(__returnValue__, t0.get()));
+            return TypeChecker.checkCast(__returnValue__, t0.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -509,12 +453,10 @@ public class float_ {
     }
 
     public static BString toHexString(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        BString __failureValue__ = null;
         try {
             // The result is checked against the string type before the Java cast, so an unexpected
             // return type becomes a Ballerina error rather than a ClassCastException.
-            return ((BString) TypeChecker.checkCast((ToHexString.toHexString(x)), PredefinedTypes.TYPE_STRING));
+            return (BString) TypeChecker.checkCast(ToHexString.toHexString(x), PredefinedTypes.TYPE_STRING);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -528,8 +470,6 @@ public class float_ {
      * Same result handling as fromString: possible handle wrapping, then the cast to the t0 union.
      */
     public static Object fromHexString(Strand strand, BString string) {
-        Throwable __oldFailureValue__ = null;
-        Object __failureValue__ = null;
         try {
             Object __returnValue__ = FromHexString.fromHexString(string);
             // Plain Java objects are wrapped in a handle before the union type check
@@ -540,7 +480,7 @@ public class float_ {
                 // runtime value.
                 __returnValue__ = new HandleValue(__returnValue__);
             }
-            return (TypeChecker.checkCast(__returnValue__, t0.get()));
+            return TypeChecker.checkCast(__returnValue__, t0.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -554,10 +494,8 @@ public class float_ {
      * Returns the bit pattern of x as a signed 64-bit long; fromBitsInt takes that form back.
      */
     public static long toBitsInt(Strand strand, double x) {
-        Throwable __oldFailureValue__ = null;
-        long __failureValue__ = 0;
         try {
-            return (ToBitsInt.toBitsInt(x));
+            return ToBitsInt.toBitsInt(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -571,10 +509,8 @@ public class float_ {
      * Any long is accepted; bit patterns that encode NaN come back as NaN.
      */
     public static double fromBitsInt(Strand strand, long x) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
-            return (FromBitsInt.fromBitsInt(x));
+            return FromBitsInt.fromBitsInt(x);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -589,13 +525,11 @@ public class float_ {
      * and interpreted by ToFixedString.
      */
     public static BString toFixedString(Strand strand, double x, Object fractionDigits) {
-        Throwable __oldFailureValue__ = null;
-        BString __failureValue__ = null;
         try {
             // The result must be a string; the cast turns any other result into a Ballerina error
             // via the catch clauses.
-            return ((BString) TypeChecker.checkCast((ToFixedString.toFixedString(x, fractionDigits)),
-                    PredefinedTypes.TYPE_STRING));
+            return (BString) TypeChecker.checkCast(ToFixedString.toFixedString(x, fractionDigits),
+                    PredefinedTypes.TYPE_STRING);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -610,11 +544,9 @@ public class float_ {
      * cast-checked as a string.
      */
     public static BString toExpString(Strand strand, double x, Object fractionDigits) {
-        Throwable __oldFailureValue__ = null;
-        BString __failureValue__ = null;
         try {
-            return ((BString) TypeChecker.checkCast((ToExpString.toExpString(x, fractionDigits)),
-                    PredefinedTypes.TYPE_STRING));
+            return (BString) TypeChecker.checkCast(ToExpString.toExpString(x, fractionDigits),
+                    PredefinedTypes.TYPE_STRING);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -629,14 +561,12 @@ public class float_ {
      * result is defined by Avg.
      */
     public static double avg(Strand strand, ArrayValue xs) {
-        Throwable __oldFailureValue__ = null;
-        double __failureValue__ = 0;
         try {
             double[] expandedArray__xs = new double[xs.size()];
             for (int index = 0; index < expandedArray__xs.length; index++) {
                 expandedArray__xs[index] = xs.getFloat(index);
             }
-            return (Avg.avg(expandedArray__xs));
+            return Avg.avg(expandedArray__xs);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError ex) {
@@ -648,7 +578,6 @@ public class float_ {
 
     // Default value of the fractionDigits parameter of round
     public static long $round_fractionDigits(Strand strand, double x) {
-        long __failureValue__ = 0;
         // Returns the fixed default of 0 fraction digits, so round(x) rounds to an integral value;
         // x is accepted but not used.
         return 0;
