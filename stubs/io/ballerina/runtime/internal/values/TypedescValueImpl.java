@@ -3,18 +3,17 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 
-public class TypedescValueImpl implements TypedescValue {
+public class TypedescValueImpl {
     private final Type describingType;
 
     public TypedescValueImpl(Type describingType) {
         this.describingType = describingType;
     }
 
-    @Override
-    public Object instantiate(BInitialValueEntry[] initialValues) {
+    public Object instantiate(BMapInitialValueEntry[] initialValues) {
         if (describingType instanceof BMapType && initialValues.length == 0) {
             return new MapValue<>();
         }

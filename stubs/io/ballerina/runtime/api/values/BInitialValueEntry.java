@@ -1,5 +1,0 @@
-// Stand-in for the language runtime: an entry that a value is instantiated with.
-package io.ballerina.runtime.api.values;
-
-public interface BInitialValueEntry {
-}
