@@ -22,8 +22,7 @@ public class toBitsInt {
         parameters[0] = new Parameter("x", false, null, PredefinedTypes.TYPE_FLOAT);
         // No rest parameter is given (null); the flags value 536870944L is passed through
         // unchanged.
-        BFunctionType type = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, "toBitsInt");
-        v = type;
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_INT, 536870944L, "toBitsInt");
     }
 
 }

@@ -24,8 +24,7 @@ public class toExpString {
         // t2.get() triggers t2's lazy initialization, so its int|() members are set before this
         // type is created.
         parameters[1] = new Parameter("fractionDigits", false, null, t2.get());
-        BFunctionType type = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toExpString");
-        v = type;
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toExpString");
     }
 
 }

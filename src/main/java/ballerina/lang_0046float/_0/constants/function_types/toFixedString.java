@@ -24,8 +24,7 @@ public class toFixedString {
         // t2.get() runs t2's lazy initialization first, so the parameter type has its members
         // filled in.
         parameters[1] = new Parameter("fractionDigits", false, null, t2.get());
-        BFunctionType type = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toFixedString");
-        v = type;
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toFixedString");
     }
 
 }

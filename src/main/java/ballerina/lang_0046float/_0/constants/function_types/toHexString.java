@@ -20,8 +20,7 @@ public class toHexString {
         Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("x", false, null, PredefinedTypes.TYPE_FLOAT);
-        BFunctionType type = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toHexString");
-        v = type;
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toHexString");
     }
 
 }

@@ -41,12 +41,11 @@ public class $anonType$E$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType typeRef = type;
                 // The finite type's value space has exactly one member, so only that float belongs
                 // to it.
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(2.718281828459045);
-                typeRef.setReferredType(new BFiniteType("$anonType$E$_0", "E", values, 6));
+                values.add(Math.E);
+                type.setReferredType(new BFiniteType("$anonType$E$_0", "E", values, 6));
                 // initialized becomes true only inside loadAnnotations. Until that runs, callers
                 // on other threads still take the lock.
                 TypeInitializer.loadTypeAnnotations($anonType$E$_0::loadAnnotations);

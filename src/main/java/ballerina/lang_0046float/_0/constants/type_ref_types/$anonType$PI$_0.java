@@ -41,12 +41,11 @@ public class $anonType$PI$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType typeRef = type;
                 // The finite type's value space has exactly one member, so only that float belongs
                 // to it.
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(3.141592653589793);
-                typeRef.setReferredType(new BFiniteType("$anonType$PI$_0", "PI", values, 6));
+                values.add(Math.PI);
+                type.setReferredType(new BFiniteType("$anonType$PI$_0", "PI", values, 6));
                 // initialized becomes true only inside loadAnnotations. Until that runs, callers
                 // on other threads still take the lock.
                 TypeInitializer.loadTypeAnnotations($anonType$PI$_0::loadAnnotations);

@@ -35,13 +35,12 @@ public class t1 {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMembers(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Set after the members are stored, so unlocked readers never see an empty union.
                 initialized = true;

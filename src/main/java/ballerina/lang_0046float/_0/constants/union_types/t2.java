@@ -37,13 +37,12 @@ public class t2 {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMembers(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Published last, so a reader who sees true on the unlocked fast path gets a union
                 // whose members are set.
