@@ -8,5 +8,5 @@ public class E
     /**
      * Euler's number to double precision.
      */
-    public static double v = 2.718281828459045;
+    public static double v = Math.E;
 }

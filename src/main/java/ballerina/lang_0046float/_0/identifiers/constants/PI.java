@@ -8,5 +8,5 @@ public class PI
     /**
      * Pi to double precision.
      */
-    public static double v = 3.141592653589793;
+    public static double v = Math.PI;
 }
